@@ -1,0 +1,6 @@
+// Minecraft stand-in: BlockEntity.
+package net.minecraft;
+
+public class class_2586 {
+    public void method_5431() {}
+}
